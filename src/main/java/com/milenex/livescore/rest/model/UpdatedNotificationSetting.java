@@ -1,0 +1,87 @@
+package com.milenex.livescore.rest.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Gson data holder for the change to one notification setting.
+ */
+public class UpdatedNotificationSetting {
+
+  @SerializedName("id")
+  private Integer id = null;
+
+  @SerializedName("enabled")
+  private Boolean enabled = null;
+
+
+  public UpdatedNotificationSetting id(Integer id) {
+    this.id = id;
+    return this;
+  }
+
+  @ApiModelProperty(example = "null", value = "")
+  public Integer getId() {
+    return id;
+  }
+  public void setId(Integer id) {
+    this.id = id;
+  }
+
+  public UpdatedNotificationSetting enabled(Boolean enabled) {
+    this.enabled = enabled;
+    return this;
+  }
+
+  @ApiModelProperty(example = "null", value = "")
+  public Boolean getEnabled() {
+    return enabled;
+  }
+  public void setEnabled(Boolean enabled) {
+    this.enabled = enabled;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    UpdatedNotificationSetting updatedNotificationSetting = (UpdatedNotificationSetting) o;
+    return Objects.equals(id, updatedNotificationSetting.id) &&
+        Objects.equals(enabled, updatedNotificationSetting.enabled);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, enabled);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class UpdatedNotificationSetting {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    enabled: ").append(toIndentedString(enabled)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

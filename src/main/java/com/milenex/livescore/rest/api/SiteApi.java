@@ -81,13 +81,12 @@ public interface SiteApi {
             @Body UpdatedUserSubscription updatedUserSubscription);
 
     /**
-     * Retrofit binds by annotation name, so the token-first argument order does not shape the URL.
-     * Callers must still pass the token first.
+     * Retrofit refuses a @Path parameter after a @Query one, so messageId comes before the token.
      */
     @DELETE("site/message/{messageId}/delete")
     Observable<Response> deleteMessage(
-            @Query("userToken") String userToken,
-            @Path("messageId") Integer messageId);
+            @Path("messageId") Integer messageId,
+            @Query("userToken") String userToken);
 
     @DELETE("site/user/{userId}/subscription/{subscriptionId}")
     Observable<Response> deleteSubscriptionById(
@@ -266,8 +265,8 @@ public interface SiteApi {
 
     @POST("site/message/{messageId}/report")
     Observable<Response> reportMessage(
-            @Query("userToken") String userToken,
-            @Path("messageId") Integer messageId);
+            @Path("messageId") Integer messageId,
+            @Query("userToken") String userToken);
 
     /**
      * This is a POST with no body; the email travels in the query string.
@@ -285,14 +284,14 @@ public interface SiteApi {
             @Query("userToken") String userToken);
 
     /**
-     * Both userId and notificationId are path segments and must be non-null. The token's position
-     * between them in the argument list does not matter.
+     * Both userId and notificationId are path segments and must be non-null. Both come before the
+     * token, since Retrofit refuses a @Path parameter after a @Query one.
      */
     @PUT("site/user/{userId}/notification/{notificationId}")
     Observable<Response> setNotification(
             @Path("userId") Integer userId,
-            @Query("userToken") String userToken,
             @Path("notificationId") Integer notificationId,
+            @Query("userToken") String userToken,
             @Body UpdatedNotification updatedNotification);
 
     @PUT("site/user/{userId}/notificationSetting")

@@ -38,7 +38,7 @@ public class UserToken {
       return false;
     }
     UserToken userToken = (UserToken) o;
-    return Objects.equals(userToken, userToken.userToken);
+    return Objects.equals(this.userToken, userToken.userToken);
   }
 
   @Override

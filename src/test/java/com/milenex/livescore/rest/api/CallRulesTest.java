@@ -13,7 +13,7 @@ import retrofit2.HttpException;
 
 import rx.Observable;
 
-/** The rules that every job rests on. */
+/** The rules that every call rests on. */
 public class CallRulesTest extends ApiTestCase {
 
   @Test

@@ -32,7 +32,7 @@ import com.milenex.livescore.rest.model.TournamentSeason;
 
 import org.junit.Test;
 
-/** Jobs 11 to 15: tournaments, participants and their statistics, players, and a team's roster. */
+/** Tournaments, participants and their statistics, players, and a team's roster. */
 public class CompetitionApiTest extends ApiTestCase {
 
   static final String STANDING_JSON = "[{'name':'Total','rows':[{'participantId':10,'participantName':'Lyon',"

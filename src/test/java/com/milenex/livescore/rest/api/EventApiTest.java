@@ -23,7 +23,7 @@ import com.milenex.livescore.rest.model.Response;
 
 import org.junit.Test;
 
-/** Jobs 7 to 10: listing events, one event's details, a user's events, and betting. */
+/** Listing events, one event's details, a user's events, and betting. */
 public class EventApiTest extends ApiTestCase {
 
   static final String EVENT_JSON = "{'id':5,'startDate':1700000000,'status':'live','eventParticipants':"

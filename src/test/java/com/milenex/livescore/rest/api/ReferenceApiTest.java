@@ -13,7 +13,7 @@ import com.milenex.livescore.rest.model.Sport;
 
 import org.junit.Test;
 
-/** Jobs 1 to 6: settings, IP, sports, countries, search and event counts. */
+/** Settings, IP, sports, countries, search and event counts. */
 public class ReferenceApiTest extends ApiTestCase {
 
   @Test

@@ -39,7 +39,7 @@ import com.milenex.livescore.rest.model.UserTokenResponse;
 
 import org.junit.Test;
 
-/** Jobs 16 to 24: the site's users, devices, messages, notifications, subscriptions, contest and content. */
+/** The site's users, devices, messages, notifications, subscriptions, contest and content. */
 public class SiteApiTest extends ApiTestCase {
 
   static final String OK = "{'code':0,'message':'ok'}";
